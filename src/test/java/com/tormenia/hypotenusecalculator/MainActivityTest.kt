@@ -28,7 +28,7 @@ class MainActivityTest {
         assertFalse(gorunur(R.id.imaj))
         assertEquals("b = 4.0", yaz("3", "", "5"))
         assertEquals("a = 3.0", yaz("", "4", "5"))
-        assertEquals("c must be the longest side", yaz("5", "", "3"))
+        assertEquals("c must be the longest side", yaz("3", "", "3"))
         assertEquals("", yaz("", "", ""))
         assertTrue(gorunur(R.id.imaj))
     }
