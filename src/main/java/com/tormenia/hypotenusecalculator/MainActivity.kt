@@ -55,7 +55,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         // True on the fifth launch: the first reads 0 and writes 1.
-        if (girissayisi==4) {
+        if (girissayisi==amacgiris) {
             starci(findViewById(R.id.starlay),findViewById(R.id.ratingBar), absite,this)
         }
 
