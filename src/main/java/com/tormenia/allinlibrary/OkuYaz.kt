@@ -2,7 +2,6 @@ package com.tormenia.allinlibrary
 
 import android.content.Context
 import java.io.File
-import java.io.FileOutputStream
 
 // Returns the last character of the file, or "0" if it is missing or empty.
 fun okuyucu(context: Context, filename:String):String {
@@ -26,8 +25,6 @@ fun okuyucu(context: Context, filename:String):String {
 fun yazici(context: Context, filename: String, intt:Int){
 
     // Appends, so earlier digits stay before the new ones.
-    val fos:FileOutputStream = context.openFileOutput(filename,Context.MODE_APPEND)
-
-    fos.use {it.write(intt.toString().toByteArray())}
+    context.openFileOutput(filename,Context.MODE_APPEND).use {it.write(intt.toString().toByteArray())}
 
 }
